@@ -1,0 +1,7 @@
+package cc.dorvivel.rewind.common.spi;
+
+import java.nio.file.Path;
+
+public interface RewindPlatform {
+    Path configDir();
+}
